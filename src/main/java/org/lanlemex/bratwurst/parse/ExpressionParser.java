@@ -10,7 +10,7 @@ public class ExpressionParser {
 
         // This runs before the \w+ check because digits are word characters, so "42" would
         // otherwise be read as a variable.
-        if (data.matches("-?\\d*")) {
+        if (data.matches("-?\\d+")) {
             return new IntegerParser().parse(data);
         }
 

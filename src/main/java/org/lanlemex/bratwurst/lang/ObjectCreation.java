@@ -1,0 +1,3 @@
+package org.lanlemex.bratwurst.lang;
+
+public record ObjectCreation(String className, int lineNumber) implements BWExpression {}

@@ -1,0 +1,3 @@
+package org.lanlemex.bratwurst.lang;
+
+public record Parameter(String name, String value) {}

@@ -1,0 +1,3 @@
+package org.lanlemex.bratwurst.lang;
+
+public record Return(BWExpression value, int lineNumber) implements BWInstruction {}
